@@ -16,8 +16,8 @@ public class KabookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		KaModMod.openMenu(entity, KaModModMenus.INFO, entity.m_20183_());
-		return ar;
+		return result;
 	}
 }
